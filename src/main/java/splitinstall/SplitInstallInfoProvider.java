@@ -19,7 +19,6 @@ public final class SplitInstallInfoProvider {
     }
 
     static {
-        Logger logger = new Logger("SplitInstallInfoProvider");
-        LOGGER = logger;
+        LOGGER = new Logger("SplitInstallInfoProvider");
     }
 }
