@@ -14,7 +14,6 @@ public final class SplitInstallInfoProviderFactory implements Provider {
     @Override
     public final Object get() {
         // Resolves the context on every call, so each get returns a new provider instance.
-        Context context = (Context) this.provider.get();
-        return new SplitInstallInfoProvider(context);
+        return new SplitInstallInfoProvider((Context) this.provider.get());
     }
 }
